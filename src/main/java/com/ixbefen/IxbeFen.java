@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 public class IxbeFen implements ClientModInitializer {
 
     /**
-     * -1 marks "no elytra seen"; it fails the > 1 check, so no pop can fire until a real reading
+     * -1 marks "no elytra seen"; it fails the == 2 check, so no pop can fire until a real reading
      * exists.
      */
     private int lastDurabilityLeft = -1;
@@ -31,7 +31,7 @@ public class IxbeFen implements ClientModInitializer {
             // Points left, e.g. max 10 with damage 9 gives 1.
             int durLeft = chest.getMaxDamage() - chest.getDamageValue();
             // Fire once when the worn elytra drops to its last point of durability
-            if (hadElytra && lastDurabilityLeft > 1 && durLeft <= 1) {
+            if (hadElytra && lastDurabilityLeft == 2 && durLeft <= 1) {
                 triggerPop(client);
             }
             lastDurabilityLeft = durLeft;
